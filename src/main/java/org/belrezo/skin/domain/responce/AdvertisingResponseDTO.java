@@ -1,0 +1,4 @@
+package org.belrezo.skin.domain.responce;
+
+public class AdvertisingResponseDTO extends StatusAdvertisingDTO {
+}
