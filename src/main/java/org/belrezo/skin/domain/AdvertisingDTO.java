@@ -27,11 +27,7 @@ public class AdvertisingDTO {
 	public boolean isInfoServerAdvertising() {
 		return infoServerAdvertising;
 	}
-	/**
-	 * The setter name differs from the field; with field access this does not affect binding, but
-	 * callers must use this name to set infoServerAdvertising.
-	 */
-	public void setServerAdvertising(boolean infoServerAdvertising) {
+	public void setInfoServerAdvertising(boolean infoServerAdvertising) {
 		this.infoServerAdvertising = infoServerAdvertising;
 	}
 	public boolean isVideoAdvertising() {
