@@ -4,6 +4,7 @@ import javax.ws.rs.Consumes;
 import javax.ws.rs.POST;
 import javax.ws.rs.Path;
 import javax.ws.rs.Produces;
+import javax.ws.rs.core.MediaType;
 
 import org.belrezo.skin.domain.request.AuthenticationRequestDTO;
 import org.belrezo.skin.domain.request.RefreshRequestDTO;
@@ -18,13 +19,13 @@ import org.belrezo.skin.domain.responce.RefreshResponseDTO;
 public interface AccessSecurityResource {
   @POST
   @Path("authenticate")
-  @Produces({"application/json"})
-  @Consumes({"application/json"})
+  @Produces({ MediaType.APPLICATION_JSON })
+  @Consumes({ MediaType.APPLICATION_JSON })
   AuthenticationResponseDTO authenticate(AuthenticationRequestDTO authenticationRequestDTO);
   
   @POST
   @Path("refresh")
-  @Produces({"application/json"})
-  @Consumes({"application/json"})
+  @Produces({ MediaType.APPLICATION_JSON })
+  @Consumes({ MediaType.APPLICATION_JSON })
   RefreshResponseDTO refresh(RefreshRequestDTO refreshRequestDTO);
 }
