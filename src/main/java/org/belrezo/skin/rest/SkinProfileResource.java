@@ -22,6 +22,6 @@ public interface SkinProfileResource {
 	@Path("texture/login/{login}")
 	@Produces({ MediaType.APPLICATION_JSON })
 	@Consumes({ MediaType.APPLICATION_JSON })
-	public abstract Map<String, MinecraftProfileTextureDTO> getMinecraftProfileTexture(@PathParam("login") String login, @QueryParam("auth_lib") String authlib);
+	public Map<String, MinecraftProfileTextureDTO> getMinecraftProfileTexture(@PathParam("login") String login, @QueryParam("auth_lib") String authlib);
 	
 }
